@@ -1,12 +1,12 @@
 package gateway.v1;
 
-import com.diyfastfood.cooking.asmr.Function1;
-import com.diyfastfood.cooking.asmr.Intrinsics;
-import com.diyfastfood.cooking.asmr.JvmName;
-import com.diyfastfood.cooking.asmr.NotNull;
-import com.diyfastfood.cooking.asmr.Nullable;
-import com.diyfastfood.cooking.asmr.SourceDebugExtension;
-import com.diyfastfood.cooking.asmr.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmName;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 
