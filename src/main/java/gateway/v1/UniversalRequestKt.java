@@ -7,7 +7,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 
 @SourceDebugExtension("SMAP\nUniversalRequestKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UniversalRequestKt.kt\ngateway/v1/UniversalRequestKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,844:1\n1#2:845\n*E\n")
@@ -114,11 +113,9 @@ public final class UniversalRequestKt {
       UniversalRequestKtDsl.SharedDataKt.SharedDataDsl.Companion companion = UniversalRequestKtDsl.SharedDataKt.SharedDataDsl.Companion;
       // toBuilder starts from a builder that already holds every field of the receiver. Fields the
       // block does not touch keep their current values.
-      GeneratedMessageLite.Builder builder = $this$sharedDataCopy.toBuilder();
+      UniversalRequestOuterClass.UniversalRequest.SharedData.Builder builder = $this$sharedDataCopy.toBuilder();
       Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
-      // toBuilder is declared with the generic builder type, so this cast is needed to reach
-      // SharedData-specific setters. It holds because SharedData.toBuilder yields its own Builder.
-      UniversalRequestKtDsl.SharedDataKt.SharedDataDsl sharedDataDsl = companion._create((UniversalRequestOuterClass.UniversalRequest.SharedData.Builder) builder);
+      UniversalRequestKtDsl.SharedDataKt.SharedDataDsl sharedDataDsl = companion._create(builder);
       // The block runs exactly once, before building. If it throws, nothing is built and the
       // receiver is untouched.
       block.invoke(sharedDataDsl);
@@ -160,11 +157,9 @@ public final class UniversalRequestKt {
       Intrinsics.checkNotNullParameter($this$copy, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       UniversalRequestKtDsl.UniversalRequestDsl.Companion companion = UniversalRequestKtDsl.UniversalRequestDsl.Companion;
-      GeneratedMessageLite.Builder builder = $this$copy.toBuilder();
+      UniversalRequestOuterClass.UniversalRequest.Builder builder = $this$copy.toBuilder();
       Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
-      // The cast matches the one in sharedDataCopy. It holds because UniversalRequest.toBuilder
-      // yields UniversalRequest.Builder.
-      UniversalRequestKtDsl.UniversalRequestDsl universalRequestDsl = companion._create((UniversalRequestOuterClass.UniversalRequest.Builder) builder);
+      UniversalRequestKtDsl.UniversalRequestDsl universalRequestDsl = companion._create(builder);
       block.invoke(universalRequestDsl);
       return universalRequestDsl._build();
    }
@@ -179,10 +174,9 @@ public final class UniversalRequestKt {
       Intrinsics.checkNotNullParameter($this$payloadCopy, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       UniversalRequestKtDsl.PayloadKt.PayloadDsl.Companion companion = UniversalRequestKtDsl.PayloadKt.PayloadDsl.Companion;
-      GeneratedMessageLite.Builder builder = $this$payloadCopy.toBuilder();
+      UniversalRequestOuterClass.UniversalRequest.Payload.Builder builder = $this$payloadCopy.toBuilder();
       Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
-      // Cast from the generic builder type returned by toBuilder, as in the other copy helpers.
-      UniversalRequestKtDsl.PayloadKt.PayloadDsl payloadDsl = companion._create((UniversalRequestOuterClass.UniversalRequest.Payload.Builder) builder);
+      UniversalRequestKtDsl.PayloadKt.PayloadDsl payloadDsl = companion._create(builder);
       block.invoke(payloadDsl);
       return payloadDsl._build();
    }
